@@ -12,13 +12,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StringIdsTest {
-  @Test
-  public void everyIdResolvesToItsNamedString() throws IllegalAccessException {
-    Resources resources = RuntimeEnvironment.getApplication().getResources();
-    for (Field field : R$string.class.getFields()) {
-      int id = field.getInt(null);
-      assertEquals(field.getName(), resources.getResourceEntryName(id));
-      assertFalse(field.getName(), resources.getString(id).isEmpty());
+    @Test
+    public void everyIdResolvesToItsNamedString() throws IllegalAccessException {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Field field : R$string.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            assertFalse(field.getName(), resources.getString(id).isEmpty());
+        }
     }
-  }
 }
